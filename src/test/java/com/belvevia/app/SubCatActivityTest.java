@@ -65,4 +65,14 @@ public class SubCatActivityTest {
 		Bitmap expected = BitmapFactory.decodeStream(activity.getAssets().open("cat3/img/" + entries[0].iconSubCat1));
 		assertTrue(((BitmapDrawable) icon.getDrawable()).getBitmap().sameAs(expected));
 	}
+
+	@Test
+	public void theSkypeEntryDescribesSkype() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubCatActivity.class)
+				.putExtra(SubCatActivity.EXTRA_POS_MAIN, 1);
+		ListView list = Robolectric.buildActivity(SubCatActivity.class, intent).setup().get().findViewById(R.id.listSubCat);
+		View row = list.getAdapter().getView(3, null, list);
+		assertEquals("Skype Android App", text(row, R.id.txtMyTextSubCat));
+		assertTrue(text(row, R.id.txtSumDesSubCat).contains("Skype"));
+	}
 }
