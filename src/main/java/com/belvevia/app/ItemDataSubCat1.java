@@ -6,7 +6,7 @@ package com.belvevia.app;
  */
 public class ItemDataSubCat1 {
 
-	public String sumDes1;
+	public String sumDesSubCat1;
 	public String iconSubCat1;
 	public String titleSubCat1;
 	public boolean haveIconSubCat1;
@@ -24,7 +24,7 @@ public class ItemDataSubCat1 {
 
 		this.haveIconSubCat1 = haveIconSubCat1;
 		this.titleSubCat1 = titleSubCat1;
-		this.sumDes1 = sumDesSubCat1;
+		this.sumDesSubCat1 = sumDesSubCat1;
 
 	}
 
@@ -34,7 +34,7 @@ public class ItemDataSubCat1 {
 		this.haveIconSubCat1 = haveIconSubCat1;
 		this.iconSubCat1 = iconSubCat1;
 		this.titleSubCat1 = titleSubCat1;
-		this.sumDes1 = sumDesSubCat1;
+		this.sumDesSubCat1 = sumDesSubCat1;
 
 	}
 
@@ -49,15 +49,12 @@ public class ItemDataSubCat1 {
 		this.titleSubCat1 = titleSubCat1;
 	}
 
-	/**
-	 * Despite the name, this returns the entry's description text.
-	 */
-	public String getAuthSumDes1() {
-		return this.sumDes1;
+	public String getSumDesSubCat1() {
+		return this.sumDesSubCat1;
 	}
 
-	public void setsumDes1SubCat1(String authSubCat1) {
-		this.sumDes1 = authSubCat1;
+	public void setSumDesSubCat1(String sumDesSubCat1) {
+		this.sumDesSubCat1 = sumDesSubCat1;
 	}
 
 

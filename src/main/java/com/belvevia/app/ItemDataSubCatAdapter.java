@@ -60,7 +60,7 @@ public class ItemDataSubCatAdapter extends ArrayAdapter<ItemDataSubCat1> {
 
 		ItemDataSubCat1 mDataSubCatObj = data[position];
 		holder.txtTitleSubCat.setText(mDataSubCatObj.getTitleSubCat1());
-		holder.txtSumDes.setText(mDataSubCatObj.getAuthSumDes1());
+		holder.txtSumDes.setText(mDataSubCatObj.getSumDesSubCat1());
 
 
 		// Visibility is set on both branches because a recycled row may still carry the state of

@@ -54,7 +54,7 @@ public class SubCatActivityTest {
 		for (int i = 0; i < entries.length; i++) {
 			View row = list.getAdapter().getView(i + 1, null, list);
 			assertEquals(entries[i].getTitleSubCat1(), text(row, R.id.txtMyTextSubCat));
-			assertEquals(entries[i].getAuthSumDes1(), text(row, R.id.txtSumDesSubCat));
+			assertEquals(entries[i].getSumDesSubCat1(), text(row, R.id.txtSumDesSubCat));
 		}
 
 		for (int i = 0; i < 5; i++) {
