@@ -33,8 +33,8 @@ public class ItemDataSubCatAdapter extends ArrayAdapter<ItemDataSubCat1> {
 	 * This must be called before the list is shown when any row has an icon. getView reads the
 	 * category number from this activity, and the field stays null until then.
 	 */
-	public void setActivity(SubCatActivity main) {
-		mSubCatActivity = main;
+	public void setActivity(SubCatActivity activity) {
+		mSubCatActivity = activity;
 	}
 
 
@@ -70,7 +70,7 @@ public class ItemDataSubCatAdapter extends ArrayAdapter<ItemDataSubCat1> {
 		} else {
 			holder.imgIconSubCat.setVisibility(View.VISIBLE);
 			Picasso.with(context)
-					.load("file:///android_asset/cat" + mSubCatActivity.setDataPosMain() + "/img/"+mDataSubCatObj.iconSubCat1)
+					.load("file:///android_asset/cat" + mSubCatActivity.getCatNumber() + "/img/"+mDataSubCatObj.iconSubCat1)
 					.placeholder(R.drawable.placeholder)
 					.into(holder.imgIconSubCat);
 		}

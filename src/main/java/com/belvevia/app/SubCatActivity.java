@@ -51,7 +51,7 @@ public class SubCatActivity extends Activity {
 	 * Returns the number of this category's asset folder, cat&lt;N&gt;. The folders count from 1, as
 	 * the main list's images do.
 	 */
-	public int setDataPosMain() {
+	public int getCatNumber() {
 		return posMain + 1;
 	}
 }
