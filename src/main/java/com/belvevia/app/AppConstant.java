@@ -13,7 +13,7 @@ public class AppConstant {
 	public static final String DATA_INADS_ID="YOUR_ADMOB_INTERSTITIAL_UNIT_ID";
 
 
-	public static final  ItemDataSubCat1[][] biggerArray = {
+	public static final  ItemDataSubCat1[][] subCatLists = {
 			{
 					new ItemDataSubCat1(true, "img1_1.jpg", "1. Talkatone", "Talkatone offers free calls & texts via WiFi or cellular data. It uses no cell minutes, but free outbound minutes are monthly. You can also get a free U.S. phone number of your choice, which lets you make and receive free texts and calls to U.S. phone numbers, including landlines."),
 					new ItemDataSubCat1(true, "img2_1.jpg", "2. Rebtel", "Rebtel converts international calls to local calls so you can talk for cheap to over 100 countries. It doesn't require internet, but it supports wi-fi calls, too."),

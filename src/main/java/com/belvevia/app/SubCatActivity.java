@@ -12,7 +12,7 @@ import com.belvevia.appsguide.R;
 
 /**
  * This screen shows one category: the article of the main list that it belongs to, then its
- * entries from AppConstant.biggerArray.
+ * entries from AppConstant.subCatLists.
  */
 public class SubCatActivity extends Activity {
 
@@ -42,7 +42,7 @@ public class SubCatActivity extends Activity {
 		});
 		list.addHeaderView(header, null, false);
 
-		ItemDataSubCatAdapter adapter = new ItemDataSubCatAdapter(this, R.layout.listview_item_row_subcat, AppConstant.biggerArray[posMain]);
+		ItemDataSubCatAdapter adapter = new ItemDataSubCatAdapter(this, R.layout.listview_item_row_subcat, AppConstant.subCatLists[posMain]);
 		adapter.setActivity(this);
 		list.setAdapter(adapter);
 	}

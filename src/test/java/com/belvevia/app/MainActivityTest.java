@@ -43,6 +43,6 @@ public class MainActivityTest {
 		SubCatActivity category = Robolectric.buildActivity(SubCatActivity.class, opened).setup().get();
 		assertEquals(AppConstant.Data_List[3].getTitle(), category.getTitle().toString());
 		ListView entries = category.findViewById(R.id.listSubCat);
-		assertEquals(AppConstant.biggerArray[3].length, entries.getCount() - entries.getHeaderViewsCount());
+		assertEquals(AppConstant.subCatLists[3].length, entries.getCount() - entries.getHeaderViewsCount());
 	}
 }

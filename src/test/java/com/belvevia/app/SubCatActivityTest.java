@@ -40,7 +40,7 @@ public class SubCatActivityTest {
 				.putExtra(SubCatActivity.EXTRA_POS_MAIN, 2);
 		SubCatActivity activity = Robolectric.buildActivity(SubCatActivity.class, intent).setup().get();
 		ItemData article = AppConstant.Data_List[2];
-		ItemDataSubCat1[] entries = AppConstant.biggerArray[2];
+		ItemDataSubCat1[] entries = AppConstant.subCatLists[2];
 
 		assertEquals(article.getTitle(), activity.getTitle().toString());
 		assertEquals(article.getSumMainDesc(), text(activity.getWindow().getDecorView(), R.id.txtSumMainDesc));
