@@ -39,10 +39,10 @@ public class ItemDataAdapter extends ArrayAdapter<ItemData> {
 			row = inflater.inflate(layoutResourceId, parent, false);
 
 			holder = new ItemDataHolder();
-			holder.imgIcon = (ImageView) row.findViewById(R.id.imgContent);
-			holder.imgIcoAuth = (ImageView) row.findViewById(R.id.imgIcoAuth);
-			holder.txtTitle = (TextView) row.findViewById(R.id.txtTitle);
-			holder.txtAuth = (TextView) row.findViewById(R.id.txtAuth);
+			holder.imgIcon = row.findViewById(R.id.imgContent);
+			holder.imgIcoAuth = row.findViewById(R.id.imgIcoAuth);
+			holder.txtTitle = row.findViewById(R.id.txtTitle);
+			holder.txtAuth = row.findViewById(R.id.txtAuth);
 			row.setTag(holder);
 		} else {
 			holder = (ItemDataHolder) row.getTag();

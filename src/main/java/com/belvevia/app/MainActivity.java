@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		ListView list = (ListView) findViewById(R.id.listMain);
+		ListView list = findViewById(R.id.listMain);
 		list.setAdapter(new ItemDataAdapter(this, R.layout.listview_item_row, AppConstant.Data_List));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

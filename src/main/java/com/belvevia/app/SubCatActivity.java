@@ -29,10 +29,10 @@ public class SubCatActivity extends Activity {
 		final ItemData article = AppConstant.Data_List[posMain];
 		setTitle(article.getTitle());
 
-		ListView list = (ListView) findViewById(R.id.listSubCat);
+		ListView list = findViewById(R.id.listSubCat);
 		View header = getLayoutInflater().inflate(R.layout.header_sub_cat, list, false);
 		((TextView) header.findViewById(R.id.txtSumMainDesc)).setText(article.getSumMainDesc());
-		TextView txtLink = (TextView) header.findViewById(R.id.txtLink);
+		TextView txtLink = header.findViewById(R.id.txtLink);
 		txtLink.setText(article.getLink());
 		txtLink.setOnClickListener(new View.OnClickListener() {
 			@Override
